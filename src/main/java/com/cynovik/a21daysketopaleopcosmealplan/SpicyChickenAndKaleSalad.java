@@ -1,0 +1,5 @@
+package com.cynovik.a21daysketopaleopcosmealplan;
+
+/** The screen of the recipe "Spicy Chicken & Kale Salad". */
+public class SpicyChickenAndKaleSalad extends RecipeScreen {
+}
