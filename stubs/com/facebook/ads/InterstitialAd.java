@@ -5,15 +5,12 @@
  */
 package com.facebook.ads;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
+
+import standin.AdStandIn;
 
 public class InterstitialAd implements Ad {
     private final Context context;
@@ -31,9 +28,7 @@ public class InterstitialAd implements Ad {
     public void loadAd(InterstitialLoadAdConfig config) {
         InterstitialAdListener adListener = config.listener;
         listener = adListener;
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = connectivity.getActiveNetworkInfo();
-        boolean connected = network != null && network.isConnected();
+        boolean connected = AdStandIn.hasActiveNetwork(context);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (connected) {
                 adListener.onAdLoaded(this);
@@ -44,17 +39,8 @@ public class InterstitialAd implements Ad {
     }
 
     public void show() {
-        TextView placeholder = new TextView(context);
-        placeholder.setText("Ad");
-        placeholder.setGravity(Gravity.CENTER);
-        placeholder.setTextColor(Color.WHITE);
-        placeholder.setBackgroundColor(Color.rgb(0x1f, 0x3a, 0x93));
-        Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.setContentView(placeholder);
-        InterstitialAdListener shownListener = listener;
-        dialog.setOnDismissListener(closed -> shownListener.onInterstitialDismissed(this));
-        dialog.show();
-        shownListener.onInterstitialDisplayed(this);
+        AdStandIn.showInterstitial(context, Color.rgb(0x1f, 0x3a, 0x93), closed -> listener.onInterstitialDismissed(this));
+        listener.onInterstitialDisplayed(this);
     }
 
     public static class InterstitialLoadAdConfig {

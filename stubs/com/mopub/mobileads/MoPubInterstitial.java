@@ -6,15 +6,11 @@
 package com.mopub.mobileads;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
 import android.graphics.Color;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
+
+import standin.AdStandIn;
 
 public class MoPubInterstitial {
     private final Activity activity;
@@ -32,9 +28,7 @@ public class MoPubInterstitial {
 
     /** Answers through the listener on the main thread, as the real load does. */
     public void load() {
-        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = connectivity.getActiveNetworkInfo();
-        boolean connected = network != null && network.isConnected();
+        boolean connected = AdStandIn.hasActiveNetwork(activity);
         handler.post(() -> {
             if (connected) {
                 ready = true;
@@ -51,16 +45,8 @@ public class MoPubInterstitial {
 
     /** A shown ad is used up: it is no longer ready. */
     public void show() {
-        TextView placeholder = new TextView(activity);
-        placeholder.setText("Ad");
-        placeholder.setGravity(Gravity.CENTER);
-        placeholder.setTextColor(Color.WHITE);
-        placeholder.setBackgroundColor(Color.rgb(0x2e, 0x7d, 0x32));
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.setContentView(placeholder);
-        dialog.setOnDismissListener(closed -> listener.onInterstitialDismissed(this));
         ready = false;
-        dialog.show();
+        AdStandIn.showInterstitial(activity, Color.rgb(0x2e, 0x7d, 0x32), closed -> listener.onInterstitialDismissed(this));
         listener.onInterstitialShown(this);
     }
 
