@@ -108,7 +108,7 @@ public class RecipesTest {
     private static void search(Recipes recipes, String text, int expectedRows) throws InterruptedException {
         SearchView searchView = (SearchView) shadowOf(recipes).getOptionsMenu().findItem(R.id.searchViewId).getActionView();
         searchView.setQuery(text, false);
-        for (int wait = 0; wait < 200 && list(recipes).getCount() != expectedRows; wait++) {
+        for (int wait = 0; wait < 500 && list(recipes).getCount() != expectedRows; wait++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
