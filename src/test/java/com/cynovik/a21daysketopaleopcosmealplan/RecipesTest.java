@@ -172,6 +172,7 @@ public class RecipesTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         ShadowDialog.reset();
+        // The network is still lost, so this screen has none from the start.
         Recipes offline = Robolectric.buildActivity(Recipes.class).setup().get();
         for (int tap = 5; tap <= 8; tap++) {
             tap(offline, tap);
