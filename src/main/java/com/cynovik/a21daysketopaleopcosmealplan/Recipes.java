@@ -623,7 +623,7 @@ public class Recipes extends AppCompatActivity implements MoPubInterstitial.Inte
      * The MoPub ad is shown only if it has finished loading. Otherwise nothing is shown, and no
      * new load is requested here.
      */
-    void yourAppsShowInterstitialMethod() {
+    void showMoPubInterstitial() {
         if (mInterstitial.isReady()) {
             mInterstitial.show();
         }
@@ -685,7 +685,7 @@ public class Recipes extends AppCompatActivity implements MoPubInterstitial.Inte
                 @Override
                 public void onError(Ad ad, AdError adError) {
                     // Ad error callback
-                    yourAppsShowInterstitialMethod();
+                    showMoPubInterstitial();
                 }
 
                 @Override

@@ -189,7 +189,7 @@ public class RecipesTest {
 
         controller.pause().stop().destroy();
         assertEquals("", banner.getText().toString());
-        controller.get().yourAppsShowInterstitialMethod();
+        controller.get().showMoPubInterstitial();
         assertNull(ShadowDialog.getLatestDialog());
     }
 }
