@@ -86,7 +86,7 @@ public class Recipes extends AppCompatActivity implements MoPubInterstitial.Inte
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Tulisstatus bar
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // setStatusBarColor and setNavigationBarColor need API 21, hence the version guard
             // above.
             Window window = this.getWindow();
